@@ -1,0 +1,13 @@
+// Stand-in
+package net.minecraft.client.renderer.entity;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.world.entity.*;
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context c);
+	record Context(Map<Object, Object> layers) {
+		public ModelPart bakeLayer(ModelLayerLocation l) { return ((Supplier<LayerDefinition>) layers.get(l)).get().bakeRoot(); }
+	}
+}
