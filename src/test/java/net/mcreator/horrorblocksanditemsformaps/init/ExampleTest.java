@@ -12,8 +12,8 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-// The example: the host's part, then a line per job.
-public class JobsTest {
+// The example: loads the mod, then prints a line per feature.
+public class ExampleTest {
 	static final EntityRenderersEvent LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions(), RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 
 	static {
@@ -27,10 +27,10 @@ public class JobsTest {
 	}
 
 	public static void main(String[] args) {
-		System.out.println(String.join("\n", jobs()));
+		System.out.println(String.join("\n", lines()));
 	}
 
-	static String[] jobs() {
+	static String[] lines() {
 		var items = HorrorBlocksAndItemsForMapsModItems.REGISTRY.getEntries().stream().map(i -> i.get()).toList();
 		var bodyBag = HorrorBlocksAndItemsForMapsModBlocks.BODY_BAG.get();
 		var placed = bodyBag.getStateForPlacement(() -> Direction.EAST);
@@ -45,7 +45,7 @@ public class JobsTest {
 	@ParameterizedTest
 	@CsvSource({"0, items 13", "1, 'body bag BlockState[facing=WEST], rotated BlockState[facing=NORTH]'", "2, fuse box 15",
 			"3, 'item_group.horror_blocks_and_items_for_maps.horrorblocksanditemsformaps 2 [2, 3, 0, 4, 1, 5, 6, 7, 8, 9, 10, 11, 12]'", "4, horror_blocks_and_items_for_maps:textures/entities/bullet.png"})
-	void job(int job, String line) {
-		assertEquals(line, jobs()[job]);
+	void printsLine(int index, String line) {
+		assertEquals(line, lines()[index]);
 	}
 }
